@@ -1,0 +1,6 @@
+package org.syvabex.drools.entity.history.fact;
+
+import org.syvabex.drools.entity.history.HistoryEvent;
+
+public class InsertedByReflectionFactStartHistoryEvent extends HistoryEvent {
+}

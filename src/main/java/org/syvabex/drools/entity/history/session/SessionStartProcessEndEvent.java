@@ -1,0 +1,6 @@
+package org.syvabex.drools.entity.history.session;
+
+import org.syvabex.drools.entity.history.HistoryEvent;
+
+public class SessionStartProcessEndEvent extends HistoryEvent {
+}

@@ -1,0 +1,5 @@
+package org.syvabex.drools.logging;
+
+public enum FireAllRulesExecutionStatus {
+    MAXNBRULES
+}
