@@ -11,12 +11,12 @@ public class KnowledgeSessionFireAllRulesMaxRulesEventStrategy implements Abstra
     @Override
     public void handleMessageInternally(HistoryEvent event, SessionContext savingContextResults) {
         SessionFireAllRulesMaxNumberReachedEvent sessionFireAllRulesMaxNumberReachedEvent = (SessionFireAllRulesMaxNumberReachedEvent) event;
-        FireAllRulesExecution date = savingContextResults.getFireAllRulesExecution();
-        date.setMaxRulesEventID(sessionFireAllRulesMaxNumberReachedEvent.getEventID());
-        date.setEndDate(sessionFireAllRulesMaxNumberReachedEvent.getDateEvent());
-        date.setFireAllRulesExecutionStatus(FireAllRulesExecutionStatus.MAXNBRULES);
-        date.setNbreRulesFired(Long.valueOf(sessionFireAllRulesMaxNumberReachedEvent.getNumberOfRulesExecuted()));
-        date.setMaxNbreRulesDefinedForSession(Long.valueOf(sessionFireAllRulesMaxNumberReachedEvent.getMaxNumberOfRulesForSession()));
+        FireAllRulesExecution fireAllRulesExecution = savingContextResults.getFireAllRulesExecution();
+        fireAllRulesExecution.setMaxRulesEventID(sessionFireAllRulesMaxNumberReachedEvent.getEventID());
+        fireAllRulesExecution.setEndDate(sessionFireAllRulesMaxNumberReachedEvent.getDateEvent());
+        fireAllRulesExecution.setFireAllRulesExecutionStatus(FireAllRulesExecutionStatus.MAXNBRULES);
+        fireAllRulesExecution.setNbreRulesFired(Long.valueOf(sessionFireAllRulesMaxNumberReachedEvent.getNumberOfRulesExecuted()));
+        fireAllRulesExecution.setMaxNbreRulesDefinedForSession(Long.valueOf(sessionFireAllRulesMaxNumberReachedEvent.getMaxNumberOfRulesForSession()));
     }
 
     @Override
