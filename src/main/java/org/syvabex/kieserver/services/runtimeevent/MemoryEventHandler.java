@@ -2,8 +2,8 @@ package org.syvabex.kieserver.services.runtimeevent;
 
 import java.util.List;
 import org.syvabex.drools.entity.history.HistoryEvent;
-import org.syvabex.kieserver.services.runtimeevent.impl.fact.InsertedByRelectionFactEndEventStrategy;
-import org.syvabex.kieserver.services.runtimeevent.impl.fact.InsertedByRelectionFactStartEventStrategy;
+import org.syvabex.kieserver.services.runtimeevent.impl.fact.InsertedByReflectionFactEndEventStrategy;
+import org.syvabex.kieserver.services.runtimeevent.impl.fact.InsertedByReflectionFactStartEventStrategy;
 import org.syvabex.kieserver.services.runtimeevent.impl.knowledgeSession.KnowledgeSessionFireAllRulesMaxRulesEventStrategy;
 import org.syvabex.kieserver.services.runtimeevent.impl.knowledgeSession.KnowledgeSessionProcessBeginEventStrategy;
 import org.syvabex.kieserver.services.runtimeevent.impl.knowledgeSession.KnowledgeSessionProcessEndEventStrategy;
@@ -17,8 +17,8 @@ import org.syvabex.kieserver.services.runtimeevent.impl.rule.AfterRuleflowGroupD
 
 public class MemoryEventHandler {
     private final List<AbstractMemoryEventHandlerStrategy> strategies = List.of(
-            new InsertedByRelectionFactStartEventStrategy(),
-            new InsertedByRelectionFactEndEventStrategy(),
+            new InsertedByReflectionFactStartEventStrategy(),
+            new InsertedByReflectionFactEndEventStrategy(),
             new KnowledgeSessionFireAllRulesMaxRulesEventStrategy(),
             new KnowledgeSessionProcessBeginEventStrategy(),
             new KnowledgeSessionProcessEndEventStrategy(),

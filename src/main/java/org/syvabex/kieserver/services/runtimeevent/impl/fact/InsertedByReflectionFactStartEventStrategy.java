@@ -1,11 +1,11 @@
 package org.syvabex.kieserver.services.runtimeevent.impl.fact;
 
 import org.syvabex.drools.entity.history.HistoryEvent;
-import org.syvabex.drools.entity.history.fact.InsertedByReflectionFactEndHistoryEvent;
+import org.syvabex.drools.entity.history.fact.InsertedByReflectionFactStartHistoryEvent;
 import org.syvabex.kieserver.services.runtimeevent.AbstractMemoryEventHandlerStrategy;
 import org.syvabex.kieserver.services.runtimeevent.SessionContext;
 
-public class InsertedByRelectionFactEndEventStrategy implements AbstractMemoryEventHandlerStrategy {
+public class InsertedByReflectionFactStartEventStrategy implements AbstractMemoryEventHandlerStrategy {
     @Override
     public void handleMessageInternally(HistoryEvent event, SessionContext savingContextResults) {
 
@@ -13,6 +13,6 @@ public class InsertedByRelectionFactEndEventStrategy implements AbstractMemoryEv
 
     @Override
     public boolean isEventSupported(HistoryEvent event) {
-        return event instanceof InsertedByReflectionFactEndHistoryEvent;
+        return event instanceof InsertedByReflectionFactStartHistoryEvent;
     }
 }
